@@ -13,10 +13,11 @@ public class ModLoader {
 	public static void main(String[] args) {
 		new WitherStormStructuresMod();
 		FMLJavaModLoadingContext.get().getModEventBus().post();
+		int chunkX = Integer.parseInt(args[0]), chunkZ = Integer.parseInt(args[1]), surfaceHeight = Integer.parseInt(args[2]);
 		ForgeRegistries.STRUCTURE_FEATURES.forEach((id, feature) -> {
 			String path = "/data/" + id.replace(":", "/worldgen/configured_structure_feature/") + ".json";
 			InputStreamReader json = new InputStreamReader(ModLoader.class.getResourceAsStream(path));
-			System.out.println(id + " " + feature.m_67095_() + " " + feature.generate(JsonParser.parseReader(json), Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2])));
+			System.out.println(id + " " + feature.m_67095_() + " " + feature.generate(JsonParser.parseReader(json), chunkX, chunkZ, surfaceHeight));
 		});
 	}
 }

@@ -13,8 +13,9 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<Str
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		entries.put(modid + ":" + name, supplier);
-		return new RegistryObject<>(modid + ":" + name, registry);
+		String id = modid + ":" + name;
+		entries.put(id, supplier);
+		return new RegistryObject<>(id, registry);
 	}
 
 	public void register(IEventBus bus) {
