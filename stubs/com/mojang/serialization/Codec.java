@@ -22,8 +22,6 @@ public interface Codec<A> {
 
 	default MapCodec<A> fieldOf(String name) {
 		return object -> {
-			if (!object.has(name))
-				throw new IllegalArgumentException("no key " + name);
 			try {
 				return decode(object.get(name));
 			} catch (RuntimeException e) {

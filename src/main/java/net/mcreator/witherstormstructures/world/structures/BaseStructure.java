@@ -34,6 +34,8 @@ public class BaseStructure extends StructureFeature<StructureConfiguration> {
 	public static Optional<PieceGenerator<StructureConfiguration>> createPiecesGenerator(PieceGeneratorSupplier.Context<StructureConfiguration> context) {
 		// Starts from the chunk's minimum block corner with y 0; y is replaced below.
 		BlockPos blockPos = (context.f_197355_()).m_151394_(0);
+		// Same seed, same start height.
+		Random random = new Random(context.f_197354_() ^ blockPos.hashCode());
 		// Start height is relative to the heightmap when one is configured, absolute otherwise
 		if (!(context.f_197356_()).projectStartToHeightmap().isEmpty()) {
 			// The sampled offset is added to the surface height, so a start_height of 0 lands on
@@ -41,10 +43,10 @@ public class BaseStructure extends StructureFeature<StructureConfiguration> {
 			int startY = context.f_197352_().m_156174_(blockPos.m_123341_(), blockPos.m_123343_(), (Heightmap.Types) context.f_197356_().projectStartToHeightmap().get(),
 					context.f_197357_());
 			blockPos = blockPos
-					.m_175288_(startY + context.f_197356_().startHeight().m_142233_(new Random(), new WorldGenerationContext(context.f_197352_(), context.f_197357_())));
+					.m_175288_(startY + context.f_197356_().startHeight().m_142233_(random, new WorldGenerationContext(context.f_197352_(), context.f_197357_())));
 		} else {
 			blockPos = blockPos
-					.m_175288_(context.f_197356_().startHeight().m_142233_(new Random(), new WorldGenerationContext(context.f_197352_(), context.f_197357_())));
+					.m_175288_(context.f_197356_().startHeight().m_142233_(random, new WorldGenerationContext(context.f_197352_(), context.f_197357_())));
 		}
 		// Called before the pool holder is used so the built-in pools are loaded.
 		Pools.m_206434_();
