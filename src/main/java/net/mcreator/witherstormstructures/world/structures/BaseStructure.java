@@ -7,7 +7,6 @@ import net.mcreator.witherstormstructures.world.structures.configurations.Struct
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.worldgen.Pools;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.WorldGenerationContext;
 import net.minecraft.world.level.levelgen.feature.StructureFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.JigsawConfiguration;
@@ -33,14 +32,14 @@ public class BaseStructure extends StructureFeature<StructureConfiguration> {
 	 */
 	public static Optional<PieceGenerator<StructureConfiguration>> createPiecesGenerator(PieceGeneratorSupplier.Context<StructureConfiguration> context) {
 		// Starts from the chunk's minimum block corner with y 0; y is replaced below.
-		BlockPos blockPos = (context.f_197355_()).m_151394_(0);
+		BlockPos blockPos = context.f_197355_().m_151394_(0);
 		// Same seed, same start height.
 		Random random = new Random(context.f_197354_() ^ blockPos.hashCode());
 		// Start height is relative to the heightmap when one is configured, absolute otherwise
-		if (!(context.f_197356_()).projectStartToHeightmap().isEmpty()) {
+		if (!context.f_197356_().projectStartToHeightmap().isEmpty()) {
 			// The sampled offset is added to the surface height, so a start_height of 0 lands on
 			// the heightmap top.
-			int startY = context.f_197352_().m_156174_(blockPos.m_123341_(), blockPos.m_123343_(), (Heightmap.Types) context.f_197356_().projectStartToHeightmap().get(),
+			int startY = context.f_197352_().m_156174_(blockPos.m_123341_(), blockPos.m_123343_(), context.f_197356_().projectStartToHeightmap().get(),
 					context.f_197357_());
 			blockPos = blockPos
 					.m_175288_(startY + context.f_197356_().startHeight().m_142233_(random, new WorldGenerationContext(context.f_197352_(), context.f_197357_())));
