@@ -51,11 +51,11 @@ public class BaseStructure extends StructureFeature<StructureConfiguration> {
 		Pools.m_206434_();
 		// maxDistanceFromCenter is not passed on, so the jigsaw layout does not use it.
 		JigsawConfiguration config = new JigsawConfiguration(context.f_197356_().startPool(), context.f_197356_().maxDepth());
-		PieceGeneratorSupplier.Context<JigsawConfiguration> context2 = new PieceGeneratorSupplier.Context<>(context.f_197352_(), context.f_197353_(),
+		PieceGeneratorSupplier.Context<JigsawConfiguration> jigsawContext = new PieceGeneratorSupplier.Context<>(context.f_197352_(), context.f_197353_(),
 				context.f_197354_(), context.f_197355_(), config, context.f_197357_(), context.f_197358_(), context.f_197359_(), context.f_197360_());
 		// The two false flags turn off jigsaw junction expansion and a further heightmap
 		// projection, because the y chosen above already stands.
-		Optional<PieceGenerator<JigsawConfiguration>> structurePiecesGenerator = JigsawPlacement.m_210284_(context2, PoolElementStructurePiece::new, blockPos,
+		Optional<PieceGenerator<JigsawConfiguration>> structurePiecesGenerator = JigsawPlacement.m_210284_(jigsawContext, PoolElementStructurePiece::new, blockPos,
 				false, false);
 		// Raw cast: the generator only reads fields shared by both configuration types.
 		return (Optional) structurePiecesGenerator;
